@@ -9,12 +9,12 @@ public class CooldownManager {
      */
     private static final HashMap<UUID, String> cooldownMap = new HashMap<>();
 
-    public static void checkCooldown(UUID user) {
-
+    public static String checkCooldown(UUID user) {
+        return cooldownMap.get(user);
     }
 
     public static void addCooldown(String cooldownName, UUID user)
     {
-
+        cooldownMap.put(user, cooldownName);
     }
 }
