@@ -34,8 +34,7 @@ public class CommandBlocker implements Listener {
                 if(config.whitelistedCommands.contains(command)) { return; }
                 event.setCancelled(true);
                 player.sendMessage(ChatUtils.format(config.cantexecute));
-                ProxiedPlayer stafferInc = session.getStaffer();
-                stafferInc.sendMessage(ChatUtils.format(f.replace("%SUSPECT%", player.getDisplayName())));
+                session.getStaffer().sendMessage(ChatUtils.format(f.replace("%SUSPECT%", player.getDisplayName())));
                 return;
             }
             return;
