@@ -9,13 +9,14 @@ import net.md_5.bungee.api.connection.ProxiedPlayer;
 import net.md_5.bungee.api.event.ChatEvent;
 import net.md_5.bungee.api.plugin.Listener;
 import net.md_5.bungee.event.EventHandler;
+import net.md_5.bungee.event.EventPriority;
 
 public class CommandBlocker implements Listener {
 
     /**
      * 64 is BungeeCord's EventPriority.HIGHEST, so this listener runs after lower-priority ones.
      */
-    @EventHandler(priority = 64)
+    @EventHandler(priority = EventPriority.HIGHEST)
     public void onCommand(ChatEvent event)
     {
         ProxiedPlayer player = ((ProxiedPlayer) event.getSender());
