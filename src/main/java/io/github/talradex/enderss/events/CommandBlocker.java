@@ -29,13 +29,13 @@ public class CommandBlocker implements Listener {
             if(config.blockCommands)
             {
                 String command = event.getMessage();
-                String f = config.commandBlocked.replace("%COMMAND%", command);
+                String notice = config.commandBlocked.replace("%COMMAND%", command);
                 // Exact match on the full message, arguments included, so "/msg a" won't match a
                 // whitelisted "/msg".
                 if(config.whitelistedCommands.contains(command)) { return; }
                 event.setCancelled(true);
                 player.sendMessage(ChatUtils.format(config.cantexecute));
-                session.getStaffer().sendMessage(ChatUtils.format(f.replace("%SUSPECT%", player.getDisplayName())));
+                session.getStaffer().sendMessage(ChatUtils.format(notice.replace("%SUSPECT%", player.getDisplayName())));
                 return;
             }
             return;
